@@ -2,7 +2,7 @@ package io.github.velrovik.bedrockHotbar;
 
 public class Main {
 	/** The y of the selection box's bottom row. */
-	public static int operation(int guiHeight) {
+	public static int bottomRowY(int guiHeight) {
 		return guiHeight - 1;
 	}
 }

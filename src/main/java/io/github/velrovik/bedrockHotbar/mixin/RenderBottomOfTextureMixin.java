@@ -38,7 +38,7 @@ public abstract class RenderBottomOfTextureMixin {
 		// Slots sit 20 px apart, starting 91 px left of screen centre; the extra 1 shifts the
 		// sprite one pixel further left. With width 320 and slot 2: 160 - 91 - 1 + 40 = 108.
 		int x = graphics.guiWidth() / 2 - 91 - 1 + selectedSlot * 20;
-		int y = Main.operation(graphics.guiHeight());
+		int y = Main.bottomRowY(graphics.guiHeight());
 		
 		// Draws only the bottom pixel row of the selection sprite
 		graphics.blitSprite(RenderPipelines.GUI_TEXTURED, HOTBAR_SELECTION_SPRITE, 24, 23, 0, 0, x, y, 24, 1);
